@@ -97,7 +97,7 @@ public class MainActivity extends AppCompatActivity implements FragmentDrawer.Fr
         setSupportActionBar(mToolbar);
         ly = (FrameLayout) findViewById(R.id.container_body);
         // The fragment container starts hidden so the pager is what shows. The floating button
-        // fills it, and selecting a tab or drawer item hides it again.
+        // fills and shows it, and selecting a tab or drawer item hides it again.
         ly.setVisibility(View.GONE);
 
         tabLayout = (TabLayout) findViewById(R.id.tab_layout);
@@ -294,6 +294,8 @@ public class MainActivity extends AppCompatActivity implements FragmentDrawer.Fr
                     // the new one.
                     fragmentTransaction.replace(R.id.container_body, fragment);
                     fragmentTransaction.commit();
+                    ly.setVisibility(View.VISIBLE);
+                    viewPager.setVisibility(View.GONE);
                 }
             }
         });
