@@ -19,10 +19,14 @@ public abstract class WebPage extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        WebView webView = (WebView) inflater.inflate(R.layout.web_page, container, false);
+        return show((WebView) inflater.inflate(R.layout.web_page, container, false), url());
+    }
+
+    /** Loads url into webView, keeping followed links in it; also used by MoreApp_View. */
+    public static WebView show(WebView webView, String url) {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
-        webView.loadUrl(url());
+        webView.loadUrl(url);
         return webView;
     }
 }

@@ -3,8 +3,8 @@ package com.tormevan.pslipllive.activity;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
+import com.tormevan.pslipllive.Fragments.WebPage;
 import com.tormevan.pslipllive.R;
 
 /**
@@ -16,9 +16,6 @@ public class MoreApp_View extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.web_page);
-        WebView webView = (WebView) findViewById(R.id.web_view);
-        webView.getSettings().setJavaScriptEnabled(true);
-        webView.setWebViewClient(new WebViewClient());
-        webView.loadUrl(getString(R.string.more_apps_url));
+        WebPage.show((WebView) findViewById(R.id.web_view), getString(R.string.more_apps_url));
     }
 }
