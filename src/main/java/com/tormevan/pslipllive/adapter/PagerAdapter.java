@@ -634,8 +634,8 @@ public class PagerAdapter extends FragmentStatePagerAdapter {
                     }
                 }
 
-            // Position 9 is chat_room with both "on" and live_streaming for every other on/off
-            // pair. With both "off", positions 8 and 9 both give live_streaming.
+            // Position 9 is chat_room with both "on", live_streaming with exactly one "on", and
+            // livecricket with both "off".
             case 9:
                 if (!MainActivity.tab1_status.equals(null)) {
                     if (!MainActivity.tab1_status.isEmpty()) {
@@ -683,16 +683,15 @@ public class PagerAdapter extends FragmentStatePagerAdapter {
                     }
                 }
 
-                // Both "off": the same fragment class as the two pairs above, and as position 8
-                // for this pair.
+                // Both "off": the sequence goes on past live_streaming with livecricket.
                 if (!MainActivity.tab1_status.equals(null)) {
                     if (!MainActivity.tab1_status.isEmpty()) {
                         if (MainActivity.tab1_status.equals("off")) {
                             if (!MainActivity.tab2_status.equals(null)) {
                                 if (!MainActivity.tab2_status.isEmpty()) {
                                     if (MainActivity.tab2_status.equals("off")) {
-                                        Fragment tab10 = new live_streaming();
-                                        return tab10;
+                                        Fragment tab11 = new livecricket();
+                                        return tab11;
                                     }
                                 }
                             }

@@ -58,7 +58,10 @@ public class PagesTest {
         assertEquals(pages(web_tab_1.class, web_tab_2.class), pages(start()));
         assertEquals(pages(web_tab_1.class), pages(start("tab2_status", "off")));
         assertEquals(pages(web_tab_2.class), pages(start("tab1_status", "off")));
-        assertEquals(pages(), pages(start("tab1_status", "off", "tab2_status", "off")));
+        MainActivity none = start("tab1_status", "off", "tab2_status", "off");
+        assertEquals(pages(), pages(none));
+        // Past live_streaming the sequence goes on with livecricket, as it does with one link tab.
+        assertEquals(livecricket.class, ((FragmentStatePagerAdapter) none.viewPager.getAdapter()).getItem(9).getClass());
     }
 
     private static String loaded(MainActivity activity, Class<?> page) {
