@@ -352,8 +352,8 @@ public class MainActivity extends AppCompatActivity implements FragmentDrawer.Fr
           {
         case 11:
           viewPager.setCurrentItem(0);
-          Intent localIntent = new Intent(this, MoreApp_View.class);
-          startActivity(localIntent);
+          Intent intent = new Intent(this, MoreApp_View.class);
+          startActivity(intent);
           break;
 
         case 10:
@@ -706,34 +706,34 @@ public class MainActivity extends AppCompatActivity implements FragmentDrawer.Fr
 
     public void onexit() {
 
-        AlertDialog.Builder localBuilder = new AlertDialog.Builder(this,5);
-        localBuilder.setTitle("Confirmation");
+        AlertDialog.Builder builder = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT);
+        builder.setTitle("Confirmation");
         // Rate opens the store page and leaves this activity running.
-        localBuilder.setMessage(getString(R.string.rating)).setNeutralButton("Rate", new DialogInterface.OnClickListener() {
+        builder.setMessage(getString(R.string.rating)).setNeutralButton("Rate", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface paramAnonymousDialogInterface, int paramAnonymousInt) {
+            public void onClick(DialogInterface dialog, int which) {
                 MainActivity.this.ratee(MainActivity.this.getApplicationContext().getPackageName());
             }
         }).setNegativeButton("No", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface paramAnonymousDialogInterface, int paramAnonymousInt) {
-                paramAnonymousDialogInterface.dismiss();
+            public void onClick(DialogInterface dialog, int which) {
+                dialog.dismiss();
                 MainActivity.this.finish();
             }
         });
-        localBuilder.show();
+        builder.show();
     }
 
 
-    public void ratee(String paramString) {
+    public void ratee(String packageName) {
         // Exceptions from startActivity, such as no app being able to open the link, are
         // swallowed, so Rate then has no visible effect.
         try {
-            Intent localIntent = new Intent("android.intent.action.VIEW");
-            localIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.tormevan.pslipllive"));
-            startActivity(localIntent);
+            Intent intent = new Intent(Intent.ACTION_VIEW);
+            intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.tormevan.pslipllive"));
+            startActivity(intent);
             return;
-        } catch (Exception localException) {
+        } catch (Exception e) {
         }
     }
 
