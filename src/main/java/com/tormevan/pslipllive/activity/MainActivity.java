@@ -14,7 +14,6 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v4.view.ViewPager;
-import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.util.Log;
@@ -92,15 +91,15 @@ public class MainActivity extends AppCompatActivity implements FragmentDrawer.Fr
         tab2_status = getIntent().getExtras().getString("tab2_status");
         live_tab_status=getIntent().getExtras().getString("live_tab_status");
 
-        mToolbar = (Toolbar) findViewById(R.id.toolbar);
-        foting = (FloatingActionButton) findViewById(R.id.fab);
+        mToolbar = findViewById(R.id.toolbar);
+        foting = findViewById(R.id.fab);
         setSupportActionBar(mToolbar);
-        ly = (FrameLayout) findViewById(R.id.container_body);
+        ly = findViewById(R.id.container_body);
         // The fragment container starts hidden so the pager is what shows. The floating button
         // fills and shows it, and selecting a tab or drawer item hides it again.
         ly.setVisibility(View.GONE);
 
-        tabLayout = (TabLayout) findViewById(R.id.tab_layout);
+        tabLayout = findViewById(R.id.tab_layout);
 
         // ad_status must be non-null here, since methods are called on it. Only the exact string
         // "yes" loads the banner; any other value, including empty, leaves the ad layout
@@ -146,7 +145,7 @@ public class MainActivity extends AppCompatActivity implements FragmentDrawer.Fr
         tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         // The page count is read once here, so every tab must be added before this point. A tab
         // added later would have no page.
         PagerAdapter adapter = new PagerAdapter
@@ -241,7 +240,7 @@ public class MainActivity extends AppCompatActivity implements FragmentDrawer.Fr
          * Setup drawer fragment
          */
         drawerFragment = (FragmentDrawer) getSupportFragmentManager().findFragmentById(R.id.fragment_navigation_drawer);
-        drawerFragment.setUp(R.id.fragment_navigation_drawer, (DrawerLayout) findViewById(R.id.drawer_layout), mToolbar);
+        drawerFragment.setUp(R.id.fragment_navigation_drawer, findViewById(R.id.drawer_layout), mToolbar);
         drawerFragment.setDrawerListener(this);
 
         // 15 matches no case in displayView, so this changes nothing. The pager stays on position
@@ -596,7 +595,7 @@ public class MainActivity extends AppCompatActivity implements FragmentDrawer.Fr
 	 */
 	private void setUpLayoutAdmob() {
 
-        final RelativeLayout layout = (RelativeLayout) findViewById(R.id.layout_ad);
+        final RelativeLayout layout = findViewById(R.id.layout_ad);
         if (ApplicationUtils.isOnline(MainActivity.this)) {
             boolean isLive = true;
             if (isLive) {

@@ -2,7 +2,6 @@ package com.tormevan.pslipllive.activity;
 
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
-import android.webkit.WebView;
 
 import com.tormevan.pslipllive.Fragments.WebPage;
 import com.tormevan.pslipllive.R;
@@ -16,6 +15,6 @@ public class MoreApp_View extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.web_page);
-        WebPage.show((WebView) findViewById(R.id.web_view), getString(R.string.more_apps_url));
+        WebPage.show(findViewById(R.id.web_view), getString(R.string.more_apps_url));
     }
 }
