@@ -315,17 +315,12 @@ public class MainActivity extends AppCompatActivity implements FragmentDrawer.Fr
     {
         // Returning true marks the Disclaimer item as handled; all other items go to the
         // superclass.
-        boolean b;
-        int i = item.getItemId();
-        if (i == R.id.action_Disclaimer)
+        if (item.getItemId() == R.id.action_Disclaimer)
         {
             showDdisclaimerdialog();
-            b = true;
+            return true;
         }
-        else
-             b= super.onOptionsItemSelected(item);
-
-        return b;
+        return super.onOptionsItemSelected(item);
     }
 
   
