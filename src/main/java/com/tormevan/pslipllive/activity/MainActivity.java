@@ -170,55 +170,55 @@ public class MainActivity extends AppCompatActivity implements FragmentDrawer.Fr
                 if (tab.getPosition() == 0) {
                     if (!ad_status.equals(null) && !ad_status.isEmpty()) {
                         if (ad_status.equals("yes"))
-                            setUpLayoutAdmob1();
+                            setUpInterstitialAdmob();
                     }
                 }
                 if (tab.getPosition() == 1) {
                     if (!ad_status.equals(null) && !ad_status.isEmpty()) {
                         if (ad_status.equals("yes"))
-                            setUpLayoutAdmob1();
+                            setUpInterstitialAdmob();
                     }
                 }
                 if (tab.getPosition() == 2) {
                     if (!ad_status.equals(null) && !ad_status.isEmpty()) {
                         if (ad_status.equals("yes"))
-                            setUpLayoutAdmob1();
+                            setUpInterstitialAdmob();
                     }
                 }
                 if (tab.getPosition() == 3) {
                     if (!ad_status.equals(null) && !ad_status.isEmpty()) {
                         if (ad_status.equals("yes"))
-                            setUpLayoutAdmob1();
+                            setUpInterstitialAdmob();
                     }
                 }
                 if (tab.getPosition() == 4) {
                     if (!ad_status.equals(null) && !ad_status.isEmpty()) {
                         if (ad_status.equals("yes"))
-                            setUpLayoutAdmob1();
+                            setUpInterstitialAdmob();
                     }
                 }
                 if (tab.getPosition() == 5) {
                     if (!ad_status.equals(null) && !ad_status.isEmpty()) {
                         if (ad_status.equals("yes"))
-                            setUpLayoutAdmob1();
+                            setUpInterstitialAdmob();
                     }
                 }
                 if (tab.getPosition() == 6) {
                     if (!ad_status.equals(null) && !ad_status.isEmpty()) {
                         if (ad_status.equals("yes"))
-                            setUpLayoutAdmob1();
+                            setUpInterstitialAdmob();
                     }
                 }
                 if (tab.getPosition() == 7) {
                     if (!ad_status.equals(null) && !ad_status.isEmpty()) {
                         if (ad_status.equals("yes"))
-                            setUpLayoutAdmob1();
+                            setUpInterstitialAdmob();
                     }
                 }
                 if (tab.getPosition() == 8) {
                     if (!ad_status.equals(null) && !ad_status.isEmpty()) {
                         if (ad_status.equals("yes"))
-                            setUpLayoutAdmob1();
+                            setUpInterstitialAdmob();
                     }
                 }
 
@@ -664,7 +664,7 @@ public class MainActivity extends AppCompatActivity implements FragmentDrawer.Fr
      * loading, so each qualifying tab selection can bring up a full-screen ad. Does nothing when
      * offline.
      */
-    private void setUpLayoutAdmob1() {
+    private void setUpInterstitialAdmob() {
 
         if (ApplicationUtils.isOnline(MainActivity.this)) {
             boolean isLive = true;
