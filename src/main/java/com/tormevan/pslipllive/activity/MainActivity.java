@@ -58,7 +58,7 @@ public class MainActivity extends AppCompatActivity implements FragmentDrawer.Fr
     public ViewPager viewPager;
     ImageView draw_image;
     FrameLayout ly;
-    FloatingActionButton foting;
+    FloatingActionButton fab;
     TabLayout tabLayout;
     livecricket livecricket1;
     Runnable refresh;
@@ -92,7 +92,7 @@ public class MainActivity extends AppCompatActivity implements FragmentDrawer.Fr
         live_tab_status=getIntent().getExtras().getString("live_tab_status");
 
         mToolbar = findViewById(R.id.toolbar);
-        foting = findViewById(R.id.fab);
+        fab = findViewById(R.id.fab);
         setSupportActionBar(mToolbar);
         ly = findViewById(R.id.container_body);
         // The fragment container starts hidden so the pager is what shows. The floating button
@@ -247,7 +247,7 @@ public class MainActivity extends AppCompatActivity implements FragmentDrawer.Fr
         // 0, which is the first link tab when one is on.
         displayView(15);
 		
-		foting.setOnClickListener(new View.OnClickListener() {
+		fab.setOnClickListener(new View.OnClickListener() {
             // This field outlives each click. On a page with no case (7 and above), the fragment
             // from the previous click is committed again. Before any matching click it stays null
             // and nothing is committed.

@@ -139,7 +139,7 @@ public class MainActivityTest {
     public void floatingButtonShowsPageOverPager() {
         MainActivity activity = start("tab1_status", "off", "tab2_status", "off");
         activity.viewPager.setCurrentItem(2);
-        activity.foting.performClick();
+        activity.fab.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container_body) instanceof iplschedule);
         assertEquals(View.VISIBLE, activity.ly.getVisibility());
