@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLog;
 public class AdsTest {
 
     private static RelativeLayout adLayout(MainActivity activity) {
-        return (RelativeLayout) activity.findViewById(R.id.layout_ad);
+        return activity.findViewById(R.id.layout_ad);
     }
 
     @Test

@@ -186,9 +186,9 @@ public class MainActivityTest {
     @Test
     public void toolbarOpensDrawerAndItsEntriesReachDisplayView() {
         MainActivity activity = start();
-        DrawerLayout drawer = (DrawerLayout) activity.findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
         ImageButton toggle = null;
-        ViewGroup toolbar = (ViewGroup) activity.findViewById(R.id.toolbar);
+        ViewGroup toolbar = activity.findViewById(R.id.toolbar);
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             if (toolbar.getChildAt(i) instanceof ImageButton) {
                 toggle = (ImageButton) toolbar.getChildAt(i);
@@ -200,7 +200,7 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(drawer.isDrawerOpen(GravityCompat.START));
 
-        ListView list = (ListView) activity.findViewById(R.id.fragment_navigation_drawer);
+        ListView list = activity.findViewById(R.id.fragment_navigation_drawer);
         assertEquals(12, list.getCount());
         list.performItemClick(list.getAdapter().getView(2, null, list), 2, 2);
         assertEquals(4, activity.viewPager.getCurrentItem());

@@ -89,7 +89,7 @@ public class PagesTest {
         activity.onDrawerItemSelected(null, 11);
         Intent intent = shadowOf(activity).getNextStartedActivity();
         MoreApp_View more = Robolectric.buildActivity(MoreApp_View.class, intent).setup().get();
-        WebView webView = (WebView) more.findViewById(R.id.web_view);
+        WebView webView = more.findViewById(R.id.web_view);
         assertEquals(more.getString(R.string.more_apps_url), shadowOf(webView).getLastLoadedUrl());
     }
 }
